@@ -1,0 +1,11 @@
+package cpw.mods.fml.common;
+
+/** Forge stand-in. */
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies();
+
+	@interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+package cpw.mods.fml.common.eventhandler;
+
+/** Forge stand-in. */
+public @interface SubscribeEvent {}

@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Forge stand-in. */
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.creativetab;
+
+/** Minecraft stand-in. */
+public class CreativeTabs {}

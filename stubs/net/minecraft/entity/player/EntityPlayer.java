@@ -1,0 +1,4 @@
+package net.minecraft.entity.player;
+
+/** Minecraft stand-in. */
+public class EntityPlayer {}

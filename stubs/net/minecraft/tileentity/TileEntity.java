@@ -1,0 +1,4 @@
+package net.minecraft.tileentity;
+
+/** Minecraft stand-in. */
+public class TileEntity {}

@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+/** Minecraft stand-in. */
+public interface IIcon {}
