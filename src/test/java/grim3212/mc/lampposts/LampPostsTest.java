@@ -35,8 +35,8 @@ public class LampPostsTest {
 		return printed.toString();
 	}
 
-	private boolean place(ItemStack stack, int side) {
-		return LampPosts.lampItem.func_77648_a(stack, null, world, 0, 0, 0, side, 0, 0, 0);
+	private boolean place(ItemStack stack, int y, int side) {
+		return LampPosts.lampItem.func_77648_a(stack, null, world, 0, y, 0, side, 0, 0, 0);
 	}
 
 	@Before
@@ -54,9 +54,9 @@ public class LampPostsTest {
 	@Test
 	public void placingPutsThreePartsOnTopWhereThereIsRoom() {
 		ItemStack stack = new ItemStack(LampPosts.lampItem, 2, 1);
-		assertFalse(place(stack, 2));
-		assertTrue(place(stack, 1));
-		assertFalse(place(stack, 1));
+		assertFalse(place(stack, 0, 2));
+		assertTrue(place(stack, 0, 1));
+		assertFalse(place(stack, -2, 1));
 		assertEquals(1, stack.field_77994_a);
 		assertSame(LampPosts.lampPost, world.func_147439_a(0, 2, 0));
 		assertSame(LampPosts.lampPostLit, world.func_147439_a(0, 3, 0));
@@ -69,7 +69,7 @@ public class LampPostsTest {
 	public void breakingAnyPartTakesTheWholePostAndDropsItsVariant() {
 		for (int damage = 0; damage < 2; damage++) {
 			for (int part = 1; part <= 3; part++) {
-				place(new ItemStack(LampPosts.lampItem, 1, damage), 1);
+				place(new ItemStack(LampPosts.lampItem, 1, damage), 0, 1);
 				Block block = world.func_147439_a(0, part, 0);
 				int meta = world.func_72805_g(0, part, 0);
 				assertSame(LampPosts.lampItem, block.func_149650_a(meta, null, 0));
