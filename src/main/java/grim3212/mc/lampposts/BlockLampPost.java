@@ -79,9 +79,9 @@ public class BlockLampPost extends BlockContainer {
 	}
 
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int side) {
+	public void func_149664_b(World world, int x, int y, int z, int meta) {
 		Block block = LampPosts.lampPost;
-		if (side == 0) {
+		if (meta == 0) {
 			if (world.func_147439_a(x, y + 1, z) == block && world.func_72805_g(x, y + 1, z) == 1) {
 				world.func_147468_f(x, y + 1, z);
 			}
@@ -91,17 +91,17 @@ public class BlockLampPost extends BlockContainer {
 				world.func_147468_f(x, y + 2, z);
 			}
 
-		} else if (side == 1) {
+		} else if (meta == 1) {
 			world.func_147468_f(x, y - 1, z);
 			world.func_147468_f(x, y + 1, z);
-		} else if (side == 2) {
+		} else if (meta == 2) {
 			if (world.func_147439_a(x, y - 1, z) == block && world.func_72805_g(x, y - 1, z) == 1) {
 				world.func_147468_f(x, y - 1, z);
 			}
 			if (world.func_147439_a(x, y - 2, z) == block && world.func_72805_g(x, y - 2, z) == 0) {
 				world.func_147468_f(x, y - 2, z);
 			}
-		} else if (side == 3) {
+		} else if (meta == 3) {
 			if (world.func_147439_a(x, y + 1, z) == block && world.func_72805_g(x, y + 1, z) == 4) {
 				world.func_147468_f(x, y + 1, z);
 			}
@@ -109,10 +109,10 @@ public class BlockLampPost extends BlockContainer {
 				world.func_147468_f(x, y + 2, z);
 			}
 
-		} else if (side == 4) {
+		} else if (meta == 4) {
 			world.func_147468_f(x, y - 1, z);
 			world.func_147468_f(x, y + 1, z);
-		} else if (side == 5) {
+		} else if (meta == 5) {
 			if (world.func_147439_a(x, y - 1, z) == block && world.func_72805_g(x, y - 1, z) == 4) {
 				world.func_147468_f(x, y - 1, z);
 			}
