@@ -133,9 +133,9 @@ public class BlockLampPost extends BlockContainer {
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon) {
-		iron = icon.func_94245_a("iron_block");
-		field_149761_L = icon.func_94245_a("nether_brick");
+	public void func_149651_a(IIconRegister iconRegister) {
+		iron = iconRegister.func_94245_a("iron_block");
+		field_149761_L = iconRegister.func_94245_a("nether_brick");
 	}
 
 	@Override
